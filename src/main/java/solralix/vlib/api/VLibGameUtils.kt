@@ -13,8 +13,9 @@ object VLibGameUtils {
         val queue = ArrayDeque(listOf(pos))
         while (queue.isNotEmpty()) {
             val next = queue.removeFirst()
+            if (next in blocks) continue
             val state = world.method_8320(next)
-            if (next in blocks || state.method_26215()) continue
+            if (state.method_26215()) continue
             blocks[next] = state
             for (d in listOf(-1, 1)) queue += listOf(next.method_10069(d, 0, 0), next.method_10069(0, d, 0), next.method_10069(0, 0, d))
         }
